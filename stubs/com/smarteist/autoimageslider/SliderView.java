@@ -17,6 +17,7 @@ public class SliderView extends FrameLayout {
     private static final long CYCLE_MILLIS = 3000;
 
     private SliderViewAdapter adapter;
+    private SliderViewAdapter.ViewHolder holder;
     private int position;
 
     private final Runnable next = new Runnable() {
@@ -33,6 +34,9 @@ public class SliderView extends FrameLayout {
 
     public void setSliderAdapter(SliderViewAdapter adapter) {
         this.adapter = adapter;
+        removeAllViews();
+        holder = adapter.onCreateViewHolder(this);
+        addView(holder.itemView);
         show(0);
     }
 
@@ -52,9 +56,6 @@ public class SliderView extends FrameLayout {
     @SuppressWarnings("unchecked")
     private void show(int position) {
         this.position = position;
-        removeAllViews();
-        SliderViewAdapter.ViewHolder holder = adapter.onCreateViewHolder(this);
         adapter.onBindViewHolder(holder, position);
-        addView(holder.itemView);
     }
 }
