@@ -78,8 +78,8 @@ public class AppTest {
     /**
      * Checks a stream screen's slider, ad, every year row and both ways back.
      */
-    private static AppCompatActivity checkStream(Class<? extends AppCompatActivity> screen, String stream,
-                                                 int firstYear, String... slides) {
+    private static void checkStream(Class<? extends AppCompatActivity> screen, String stream,
+                                    int firstYear, String... slides) {
         for (int year : YEARS) {
             if (year < firstYear) continue;
             AppCompatActivity activity = start(screen, null);
@@ -106,7 +106,6 @@ public class AppTest {
         activity = start(screen, null);
         activity.findViewById(R.id.BackButton).performClick();
         opened(activity, HomeActivity.class);
-        return start(screen, null);
     }
 
     @Test
@@ -128,8 +127,9 @@ public class AppTest {
 
     @Test
     public void hslcScreenAndItsOptionsItem() {
-        AppCompatActivity hslc = checkStream(HslcHomeActivity.class, "hslc", 2013, "Assamese", "English",
+        checkStream(HslcHomeActivity.class, "hslc", 2013, "Assamese", "English",
                 "Science", "Social Science", "Geography");
+        HslcHomeActivity hslc = start(HslcHomeActivity.class, null);
         hslc.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         opened(hslc, HomeActivity.class);
     }
