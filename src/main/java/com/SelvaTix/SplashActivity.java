@@ -27,7 +27,7 @@ public class SplashActivity extends AppCompatActivity {
                     public void run()
                     {
                         doWork();
-                        StartApp();
+                        if (!isFinishing() && !isDestroyed()) StartApp();
                     }
                 }
         ).start();
@@ -53,8 +53,8 @@ public class SplashActivity extends AppCompatActivity {
     }
     public void StartApp()
     {
-        // Runs on the worker thread right after doWork. finish() removes the splash, so back from
-        // Home does not return to it.
+        // Runs on the worker thread right after doWork, unless the splash was left or destroyed
+        // meanwhile. finish() removes the splash, so back from Home does not return to it.
         startActivity(new Intent(SplashActivity.this, HomeActivity.class));
         finish();
     }

@@ -2,6 +2,7 @@ package com.SelvaTix;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,11 @@ public class AppTest {
         }
         assertEquals(100, ((ProgressBar) splash.findViewById(R.id.ProgressBarId)).getProgress());
         opened(splash, HomeActivity.class);
+
+        SplashActivity left = start(SplashActivity.class, null);
+        left.onBackPressed();
+        Thread.sleep(2500);
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 
     @Test
