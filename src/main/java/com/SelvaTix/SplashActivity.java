@@ -18,7 +18,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
-        ProgressBar = (ProgressBar)findViewById(R.id.ProgressBarId);
+        ProgressBar = findViewById(R.id.ProgressBarId);
         // The delay runs on a separate thread because doWork sleeps; sleeping on the main thread
         // would freeze the UI while the splash is shown.
         new Thread(
