@@ -88,8 +88,8 @@ public class ScienceHomeActivity extends AppCompatActivity {
         // The ad loads once per onCreate; a recreated activity (for example after rotation)
         // requests a new ad.
         mAdView = findViewById(R.id.adView);
-        AdRequest Adrequest = new AdRequest.Builder().build();
-        mAdView.loadAd(Adrequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         // Years run 2012–2020, then 2022–2023; there is no 2021 button. Every id must exist in
         // science_home, or the setOnClickListener call below throws NullPointerException.
         ButtonBN2012 = findViewById(R.id.BN2012);
@@ -112,12 +112,12 @@ public class ScienceHomeActivity extends AppCompatActivity {
         {
             public void onClick(View v)
             {
-                Intent ScienceActivity = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
-                ScienceActivity.putExtra("Category", getString(R.string.Category2012));
-                ScienceActivity.putExtra("Title", getResources().getStringArray(R.array.TitleScience12));
-                ScienceActivity.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience12));
-                ScienceActivity.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
-                startActivity(ScienceActivity);
+                Intent intent = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
+                intent.putExtra("Category", getString(R.string.Category2012));
+                intent.putExtra("Title", getResources().getStringArray(R.array.TitleScience12));
+                intent.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience12));
+                intent.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
+                startActivity(intent);
                 // Closing this screen means ListViewActivity sits directly on whatever was below
                 // it. The BackPress extra goes along with it.
                 finish();
@@ -128,12 +128,12 @@ public class ScienceHomeActivity extends AppCompatActivity {
         {
             public void onClick(View v)
             {
-                Intent ScienceActivity = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
-                ScienceActivity.putExtra("Category", getString(R.string.Category2013));
-                ScienceActivity.putExtra("Title", getResources().getStringArray(R.array.TitleScience13));
-                ScienceActivity.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience13));
-                ScienceActivity.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
-                startActivity(ScienceActivity);
+                Intent intent = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
+                intent.putExtra("Category", getString(R.string.Category2013));
+                intent.putExtra("Title", getResources().getStringArray(R.array.TitleScience13));
+                intent.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience13));
+                intent.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
+                startActivity(intent);
                 finish();
             }
         });
@@ -142,12 +142,12 @@ public class ScienceHomeActivity extends AppCompatActivity {
         {
             public void onClick(View v)
             {
-                Intent ScienceActivity = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
-                ScienceActivity.putExtra("Category", getString(R.string.Category2014));
-                ScienceActivity.putExtra("Title", getResources().getStringArray(R.array.TitleScience14));
-                ScienceActivity.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience14));
-                ScienceActivity.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
-                startActivity(ScienceActivity);
+                Intent intent = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
+                intent.putExtra("Category", getString(R.string.Category2014));
+                intent.putExtra("Title", getResources().getStringArray(R.array.TitleScience14));
+                intent.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience14));
+                intent.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
+                startActivity(intent);
                 finish();
             }
         });
@@ -156,12 +156,12 @@ public class ScienceHomeActivity extends AppCompatActivity {
         {
             public void onClick(View v)
             {
-                Intent ScienceActivity = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
-                ScienceActivity.putExtra("Category", getString(R.string.Category2015));
-                ScienceActivity.putExtra("Title", getResources().getStringArray(R.array.TitleScience15));
-                ScienceActivity.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience15));
-                ScienceActivity.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
-                startActivity(ScienceActivity);
+                Intent intent = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
+                intent.putExtra("Category", getString(R.string.Category2015));
+                intent.putExtra("Title", getResources().getStringArray(R.array.TitleScience15));
+                intent.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience15));
+                intent.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
+                startActivity(intent);
                 finish();
             }
         });
@@ -170,12 +170,12 @@ public class ScienceHomeActivity extends AppCompatActivity {
         {
             public void onClick(View v)
             {
-                Intent ScienceActivity = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
-                ScienceActivity.putExtra("Category", getString(R.string.Category2016));
-                ScienceActivity.putExtra("Title", getResources().getStringArray(R.array.TitleScience16));
-                ScienceActivity.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience16));
-                ScienceActivity.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
-                startActivity(ScienceActivity);
+                Intent intent = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
+                intent.putExtra("Category", getString(R.string.Category2016));
+                intent.putExtra("Title", getResources().getStringArray(R.array.TitleScience16));
+                intent.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience16));
+                intent.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
+                startActivity(intent);
                 finish();
             }
         });
@@ -184,12 +184,12 @@ public class ScienceHomeActivity extends AppCompatActivity {
         {
             public void onClick(View v)
             {
-                Intent ScienceActivity = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
-                ScienceActivity.putExtra("Category", getString(R.string.Category2017));
-                ScienceActivity.putExtra("Title", getResources().getStringArray(R.array.TitleScience17));
-                ScienceActivity.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience17));
-                ScienceActivity.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
-                startActivity(ScienceActivity);
+                Intent intent = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
+                intent.putExtra("Category", getString(R.string.Category2017));
+                intent.putExtra("Title", getResources().getStringArray(R.array.TitleScience17));
+                intent.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience17));
+                intent.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
+                startActivity(intent);
                 finish();
             }
         });
@@ -198,12 +198,12 @@ public class ScienceHomeActivity extends AppCompatActivity {
         {
             public void onClick(View v)
             {
-                Intent ScienceActivity = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
-                ScienceActivity.putExtra("Category", getString(R.string.Category2018));
-                ScienceActivity.putExtra("Title", getResources().getStringArray(R.array.TitleScience18));
-                ScienceActivity.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience18));
-                ScienceActivity.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
-                startActivity(ScienceActivity);
+                Intent intent = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
+                intent.putExtra("Category", getString(R.string.Category2018));
+                intent.putExtra("Title", getResources().getStringArray(R.array.TitleScience18));
+                intent.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience18));
+                intent.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
+                startActivity(intent);
                 finish();
             }
         });
@@ -212,12 +212,12 @@ public class ScienceHomeActivity extends AppCompatActivity {
         {
             public void onClick(View v)
             {
-                Intent ScienceActivity = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
-                ScienceActivity.putExtra("Category", getString(R.string.Category2019));
-                ScienceActivity.putExtra("Title", getResources().getStringArray(R.array.TitleScience19));
-                ScienceActivity.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience19));
-                ScienceActivity.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
-                startActivity(ScienceActivity);
+                Intent intent = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
+                intent.putExtra("Category", getString(R.string.Category2019));
+                intent.putExtra("Title", getResources().getStringArray(R.array.TitleScience19));
+                intent.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience19));
+                intent.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
+                startActivity(intent);
                 finish();
             }
         });
@@ -226,12 +226,12 @@ public class ScienceHomeActivity extends AppCompatActivity {
         {
             public void onClick(View v)
             {
-                Intent ScienceActivity = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
-                ScienceActivity.putExtra("Category", getString(R.string.Category2020));
-                ScienceActivity.putExtra("Title", getResources().getStringArray(R.array.TitleScience20));
-                ScienceActivity.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience20));
-                ScienceActivity.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
-                startActivity(ScienceActivity);
+                Intent intent = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
+                intent.putExtra("Category", getString(R.string.Category2020));
+                intent.putExtra("Title", getResources().getStringArray(R.array.TitleScience20));
+                intent.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience20));
+                intent.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
+                startActivity(intent);
                 finish();
             }
         });
@@ -241,12 +241,12 @@ public class ScienceHomeActivity extends AppCompatActivity {
         {
             public void onClick(View v)
             {
-                Intent ScienceActivity = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
-                ScienceActivity.putExtra("Category", getString(R.string.Category2022));
-                ScienceActivity.putExtra("Title", getResources().getStringArray(R.array.TitleScience22));
-                ScienceActivity.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience22));
-                ScienceActivity.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
-                startActivity(ScienceActivity);
+                Intent intent = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
+                intent.putExtra("Category", getString(R.string.Category2022));
+                intent.putExtra("Title", getResources().getStringArray(R.array.TitleScience22));
+                intent.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience22));
+                intent.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
+                startActivity(intent);
                 finish();
             }
         });
@@ -255,12 +255,12 @@ public class ScienceHomeActivity extends AppCompatActivity {
         {
             public void onClick(View v)
             {
-                Intent ScienceActivity = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
-                ScienceActivity.putExtra("Category", getString(R.string.Category2023));
-                ScienceActivity.putExtra("Title", getResources().getStringArray(R.array.TitleScience23));
-                ScienceActivity.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience23));
-                ScienceActivity.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
-                startActivity(ScienceActivity);
+                Intent intent = new Intent(ScienceHomeActivity.this, ListViewActivity.class);
+                intent.putExtra("Category", getString(R.string.Category2023));
+                intent.putExtra("Title", getResources().getStringArray(R.array.TitleScience23));
+                intent.putExtra("ViewURL", getResources().getStringArray(R.array.ViewScience23));
+                intent.putExtra("BackPress", getResources().getString(R.string.ScienceBackPress));
+                startActivity(intent);
                 finish();
             }
         });
