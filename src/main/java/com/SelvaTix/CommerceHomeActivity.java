@@ -69,12 +69,12 @@ public class CommerceHomeActivity extends AppCompatActivity {
         sliderView = findViewById(R.id.image_slider);
         // Slider titles and links come from resource arrays. getStringArray throws
         // Resources.NotFoundException if either array id is absent.
-        final String[] AssamTitle = getResources().getStringArray(R.array.AppTitleCommerce);
-        final String[] AssamLink = getResources().getStringArray(R.array.AppLinkCommerce);
+        final String[] title = getResources().getStringArray(R.array.AppTitleCommerce);
+        final String[] link = getResources().getStringArray(R.array.AppLinkCommerce);
 
-        SliderAdapter adepter = new SliderAdapter(images, AssamTitle, AssamLink);
+        SliderAdapter adapter = new SliderAdapter(images, title, link);
 
-        sliderView.setSliderAdapter(adepter);
+        sliderView.setSliderAdapter(adapter);
 
         // The WORM indicator and depth transform are purely visual. Auto-cycling starts only after
         // the adapter is attached.

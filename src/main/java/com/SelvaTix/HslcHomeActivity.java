@@ -80,12 +80,12 @@ public class HslcHomeActivity extends AppCompatActivity {
 
         sliderView = findViewById(R.id.image_slider);
         // getStringArray throws Resources.NotFoundException if either HSLC array id is missing.
-        final String[] AssamTitle = getResources().getStringArray(R.array.AppTitleHSLC);
-        final String[] AssamLink = getResources().getStringArray(R.array.AppLinkHSLC);
+        final String[] title = getResources().getStringArray(R.array.AppTitleHSLC);
+        final String[] link = getResources().getStringArray(R.array.AppLinkHSLC);
 
-        SliderAdapter adepter = new SliderAdapter(images, AssamTitle, AssamLink);
+        SliderAdapter adapter = new SliderAdapter(images, title, link);
 
-        sliderView.setSliderAdapter(adepter);
+        sliderView.setSliderAdapter(adapter);
 
         // Only the appearance is configured here. Cycling begins after the adapter is set.
         sliderView.setIndicatorAnimation(IndicatorAnimationType.WORM);
